@@ -1,0 +1,28 @@
+package dradanex.news.ui;
+
+public interface NewsUI {
+
+	String ID = resolveId();
+
+	public static final String SYSPROP_PROXY_SET = "proxySet";
+	public static final String SYSPROP_PROXY_HOST = "proxyHost";
+	public static final String SYSPROP_PROXY_PORT = "proxyPort";
+
+	public static final String FAVORITE_LIST_NAME = "favoritelist";
+
+	public static final String PREF_PROXY_USE = "proxyUse";
+	public static final String PREF_PROXY_HOST = "proxyHost";
+	public static final String PREF_PROXY_PORT = "proxyPort";
+	public static final String FONT_SYSTEM_NORMAL = "sysfont.normal";
+	public static final String FONT_SYSTEM_BOLD = "sysfont.bold";
+
+	static String resolveId() {
+		Class c;
+		try {
+			c = Class.forName("dradanex.news.ui.NewsUI");
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		return c.getName();
+	}
+}
