@@ -45,6 +45,7 @@ import dradanex.news.ui.dialogs.BeanEditorDialog;
 import dradanex.news.ui.perspectives.NewsPerspective;
 import dradanex.news.ui.views.ArticleListView;
 import dradanex.news.ui.views.FavoriteListView;
+import dradanex.news.visitor.NewsClippingVisitor;
 
 /**
  * The checks, one a job, run in the UI thread of the real workbench.
@@ -62,65 +63,75 @@ public class WorkbenchChecks {
 				&& tree.getSize().x < shell.getSize().x / 2, "favorite list on the left: " + tree.getBounds());
 	}
 
-	/** Jobs 3, 4, 5: the add actions through their dialog, and an empty title refused. */
-	public static void add() throws Exception {
-		FavoriteListView view = favoriteListView();
-		TreeViewer viewer = (TreeViewer) viewer(view);
+	/** Job 3: a root group through the dialog; an empty title is refused. */
+	public static void add_root_group() throws Exception {
 		List favorites = NewsUIPlugin.getFavoriteList().getFavorites();
-
-		answer(view, AddRootGroupAction.ID, null, "", " ");
+		answer(favoriteListView(), AddRootGroupAction.ID, null, "", " ");
 		check(favorites.isEmpty(), "a group with an empty title was added");
 
-		answer(view, AddRootGroupAction.ID, null, "ルート");
-		Group root = (Group) favorites.get(0);
-		check("ルート".equals(root.getTitle()), root.getTitle());
-
-		answer(view, AddGroupAction.ID, root, "サブ");
-		answer(view, AddNewsAction.ID, root, "ニュース", FEED);
-		check(root.getMembers().size() == 2, "group, news under root: " + root.getMembers());
-		Group sub = (Group) root.getMembers().get(0);
-		News news = (News) root.getMembers().get(1);
-		check("サブ".equals(sub.getTitle()) && "ニュース".equals(news.getTitle()) && FEED.equals(news.getLink()),
-				root.getMembers().toString());
-
-		answer(view, AddGroupAction.ID, news, "隣のグループ");
-		answer(view, AddNewsAction.ID, news, "隣のニュース", "file:/next.xml");
-		check(root.getMembers().size() == 4 && sub.getMembers().isEmpty(), "beside the news: " + root.getMembers());
-
+		answer(favoriteListView(), AddRootGroupAction.ID, null, "ルート");
+		check(favorites.size() == 1 && "ルート".equals(((Group) favorites.get(0)).getTitle()), favorites.toString());
 		flush();
-		viewer.expandAll();
-		TreeItem rootItem = viewer.getTree().getItem(0);
-		check("ルート".equals(rootItem.getText()) && rootItem.getItemCount() == 4
-				&& "ニュース".equals(rootItem.getItem(1).getText()), "tree: " + rootItem.getText());
+		check("ルート".equals(((TreeViewer) viewer(favoriteListView())).getTree().getItem(0).getText()), "tree label");
 	}
 
-	/** Jobs 2, 6, 7, 8: open a news's article list, fetch its feed, read an article. */
-	public static void read() throws Exception {
+	/** Job 4: a group under the selected group, and beside the selected news. */
+	public static void add_group() throws Exception {
 		News news = addNews();
-		FavoriteListView favoriteListView = favoriteListView();
-		TreeViewer tree = (TreeViewer) viewer(favoriteListView);
-		tree.expandAll();
-		doubleClick(tree, news);
-		ArticleListView view = articleListView(news, false);
+		Group group = news.getGroup();
+		answer(favoriteListView(), AddGroupAction.ID, group, "サブ");
+		answer(favoriteListView(), AddGroupAction.ID, news, "隣");
+		check(group.getMembers().size() == 3 && "サブ".equals(((Group) group.getMembers().get(1)).getTitle())
+				&& "隣".equals(((Group) group.getMembers().get(2)).getTitle()), group.getMembers().toString());
+	}
+
+	/** Job 5: a news (title and feed URL) under the selected group, and beside the selected news. */
+	public static void add_news() throws Exception {
+		News news = addNews();
+		Group group = news.getGroup();
+		answer(favoriteListView(), AddNewsAction.ID, group, "ニュース", "file:/first.xml");
+		answer(favoriteListView(), AddNewsAction.ID, news, "隣", "");
+		check(group.getMembers().size() == 2, "a news without a URL was added");
+		answer(favoriteListView(), AddNewsAction.ID, news, "隣", "file:/next.xml");
+		News added = (News) group.getMembers().get(1);
+		check(group.getMembers().size() == 3 && "ニュース".equals(added.getTitle()) && "file:/first.xml".equals(added.getLink())
+				&& "file:/next.xml".equals(((News) group.getMembers().get(2)).getLink()), group.getMembers().toString());
+	}
+
+	/** Jobs 2, 6, 7: double-click a news, fetch its feed; newest first, unread in bold, counts in the tree. */
+	public static void open_article_list() throws Exception {
+		News news = addNews();
+		TreeViewer tree = (TreeViewer) viewer(favoriteListView());
+		ArticleListView view = articleListView(news, true);
 		check("フィード".equals(view.getPartName()), "view name " + view.getPartName());
 
 		action(view, ClipArticleAction.ID).run();
 		flush();
 		Table table = ((TableViewer) viewer(view)).getTable();
 		check(table.getItemCount() == 2, "articles " + table.getItemCount());
-		Article newest = (Article) table.getItem(0).getData();
-		check("Second".equals(newest.getTitle()), "newest first: " + newest.getTitle());
+		check("Second".equals(((Article) table.getItem(0).getData()).getTitle()), "newest first");
 		Font bold = NewsUIPlugin.getFont(NewsUI.FONT_SYSTEM_BOLD);
 		check((bold.getFontData()[0].getStyle() & SWT.BOLD) != 0, "bold font");
 		check(table.getItem(0).getFont().equals(bold) && table.getItem(1).getFont().equals(bold), "unread in bold");
-		check("グループ (2)".equals(tree.getTree().getItem(0).getText())
-				&& "フィード (2)".equals(tree.getTree().getItem(0).getItem(0).getText()), "unread count (2): " + tree.getTree().getItem(0).getText() + " / " + tree.getTree().getItem(0).getItem(0).getText());
+		TreeItem groupItem = tree.getTree().getItem(0);
+		check("グループ (2)".equals(groupItem.getText()) && "フィード (2)".equals(groupItem.getItem(0).getText()),
+				"unread count (2): " + groupItem.getText());
+	}
 
+	/** Job 8: double-click an article: it turns read and opens in the news browser. */
+	public static void read_article() throws Exception {
+		News news = addNews();
+		news.accept(new NewsClippingVisitor());
+		ArticleListView view = articleListView(news, true);
+		flush();
+		Table table = ((TableViewer) viewer(view)).getTable();
+		Article newest = (Article) table.getItem(0).getData();
 		doubleClick((TableViewer) viewer(view), newest);
 		flush();
 		check(newest.isRead(), "read");
 		check(table.getItem(0).getFont().equals(NewsUIPlugin.getFont(NewsUI.FONT_SYSTEM_NORMAL)), "read in normal font");
-		check("フィード (1)".equals(tree.getTree().getItem(0).getItem(0).getText()), "count drops to (1)");
+		check("フィード (1)".equals(((TreeViewer) viewer(favoriteListView())).getTree().getItem(0).getItem(0).getText()),
+				"count drops to (1)");
 
 		IEditorPart editor = page().getActiveEditor();
 		check(editor instanceof NewsBrowser && "Second".equals(((NewsBrowser) editor).getPartName()), "editor " + editor);

@@ -100,13 +100,28 @@ public class WorkbenchTest {
 	}
 
 	@Test
-	public void addsGroupsAndNewsThroughTheDialog() throws Exception {
-		assertEquals("OK", launch("add", tmp.newFolder()));
+	public void addsARootGroupAndRefusesAnEmptyTitle() throws Exception {
+		assertEquals("OK", launch("add-root-group", tmp.newFolder()));
 	}
 
 	@Test
-	public void opensArticleListFetchesAndReadsAnArticle() throws Exception {
-		assertEquals("OK", launch("read", tmp.newFolder()));
+	public void addsAGroupUnderAGroupAndBesideANews() throws Exception {
+		assertEquals("OK", launch("add-group", tmp.newFolder()));
+	}
+
+	@Test
+	public void addsANewsUnderAGroupAndBesideANews() throws Exception {
+		assertEquals("OK", launch("add-news", tmp.newFolder()));
+	}
+
+	@Test
+	public void opensAnArticleListAndFetchesItsFeed() throws Exception {
+		assertEquals("OK", launch("open-article-list", tmp.newFolder()));
+	}
+
+	@Test
+	public void readsAnArticleInTheNewsBrowser() throws Exception {
+		assertEquals("OK", launch("read-article", tmp.newFolder()));
 	}
 
 	@Test
