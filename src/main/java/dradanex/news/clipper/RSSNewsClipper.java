@@ -3,6 +3,7 @@ package dradanex.news.clipper;
 import java.io.IOException;
 import java.io.InputStream;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -81,6 +82,11 @@ public class RSSNewsClipper implements NewsClipper {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			// A feed may declare a DTD: nothing outside the feed is read, and entity expansion stays limited.
+			factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			return factory.newDocumentBuilder().parse(input);
 		} catch (ParserConfigurationException | SAXException | IOException e) {
 			throw new IllegalArgumentException(e.getMessage(), e);

@@ -81,6 +81,22 @@ public class NewsClippingVisitorTest {
 	}
 
 	@Test
+	public void entitiesOutsideTheFeedAreNotRead() throws Exception {
+		File outside = File.createTempFile("outside", ".txt");
+		outside.deleteOnExit();
+		Files.write(outside.toPath(), "outside".getBytes(StandardCharsets.UTF_8));
+		File feed = File.createTempFile("feed", ".xml");
+		feed.deleteOnExit();
+		String xml = new String(Files.readAllBytes(Paths.get(new java.net.URI(resource("rss20.xml")))), StandardCharsets.UTF_8);
+		Files.write(feed.toPath(), xml.replace("<rss", "<!DOCTYPE rss [<!ENTITY outside SYSTEM \"" + outside.toURI() + "\">]><rss")
+				.replace(">first<", ">&outside;<").getBytes(StandardCharsets.UTF_8));
+		News news = news(feed.toURI().toString());
+		news.accept(new NewsClippingVisitor());
+		assertEquals(2, news.getArticles().size());
+		assertEquals("", article(news, 0).getDescription());
+	}
+
+	@Test
 	public void unreadableFeedNamesItsUrlAndLeavesTheNews() throws Exception {
 		File notRss = File.createTempFile("feed", ".xml");
 		notRss.deleteOnExit();

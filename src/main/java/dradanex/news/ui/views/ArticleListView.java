@@ -180,7 +180,7 @@ public class ArticleListView extends ViewPart {
 							editor.activateBrowserPage();
 
 						} catch (Exception e) {
-							throw new IllegalArgumentException(e.getMessage());
+							throw new IllegalArgumentException(e.getMessage(), e);
 						}
 					}
 				}
@@ -467,7 +467,8 @@ public class ArticleListView extends ViewPart {
 			if (a1.getDate() != null && a2.getDate() != null) {
 				return a2.getDate().compareTo(a1.getDate());
 			}
-			return 0;
+			// Articles without a date come last.
+			return (a1.getDate() == null ? 1 : 0) - (a2.getDate() == null ? 1 : 0);
 		}
 	}
 }

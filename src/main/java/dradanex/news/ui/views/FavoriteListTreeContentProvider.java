@@ -189,7 +189,7 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 				break;
 			case Notification.ADD:{
 				EObject eobj = (EObject)notification.getNewValue();
-				provider.addAdaption(eobj);
+				((ModelElement)eobj).accept(new AdapterAddingVisitor(provider));
 				provider.viewer.refresh();
 				}
 			break;
@@ -197,7 +197,7 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 				java.util.List eobjlist = (java.util.List)notification.getNewValue();
 				for(int i = 0; i < eobjlist.size(); i++){
 					EObject eobj = (EObject)eobjlist.get(i);
-					provider.addAdaption(eobj);
+					((ModelElement)eobj).accept(new AdapterAddingVisitor(provider));
 				}
 				provider.viewer.refresh();
 				}
