@@ -191,7 +191,7 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, NewsPackage.ARTICLE__TITLE, oldTitle, title));
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 		String oldLink = link;
 		link = newLink;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLink, link));
+			eNotify(new ENotificationImpl(this, Notification.SET, NewsPackage.ARTICLE__LINK, oldLink, link));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, NewsPackage.ARTICLE__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 		String oldAuthor = author;
 		author = newAuthor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAuthor, author));
+			eNotify(new ENotificationImpl(this, Notification.SET, NewsPackage.ARTICLE__AUTHOR, oldAuthor, author));
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 		Date oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, NewsPackage.ARTICLE__DATE, oldDate, date));
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 		boolean oldRead = read;
 		read = newRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRead, read));
+			eNotify(new ENotificationImpl(this, Notification.SET, NewsPackage.ARTICLE__READ, oldRead, read));
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class NewsPackageImpl extends EPackageImpl implements NewsPackage {
 	 * @generated
 	 */
 	private NewsPackageImpl() {
-		super("http:///dradanex/news/model.ecore", NewsFactory.eINSTANCE);
+		super(eNS_URI, NewsFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -69,12 +69,12 @@ public class NewsPackageImpl extends EPackageImpl implements NewsPackage {
 	public static NewsPackage init() {
 		if (isInited)
 			return (NewsPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http:///dradanex/news/model.ecore");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		NewsPackageImpl theNewsPackage = (NewsPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///dradanex/news/model.ecore") instanceof NewsPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///dradanex/news/model.ecore")
+				.getEPackage(eNS_URI) instanceof NewsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(eNS_URI)
 				: new NewsPackageImpl());
 
 		isInited = true;
@@ -194,32 +194,32 @@ public class NewsPackageImpl extends EPackageImpl implements NewsPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		articleEClass = createEClass(0);
-		createEAttribute(articleEClass, 0);
-		createEAttribute(articleEClass, 1);
-		createEAttribute(articleEClass, 2);
-		createEAttribute(articleEClass, 3);
-		createEAttribute(articleEClass, 4);
-		createEAttribute(articleEClass, 5);
-		createEReference(articleEClass, 6);
+		articleEClass = createEClass(ARTICLE);
+		createEAttribute(articleEClass, ARTICLE__TITLE);
+		createEAttribute(articleEClass, ARTICLE__LINK);
+		createEAttribute(articleEClass, ARTICLE__DESCRIPTION);
+		createEAttribute(articleEClass, ARTICLE__AUTHOR);
+		createEAttribute(articleEClass, ARTICLE__DATE);
+		createEAttribute(articleEClass, ARTICLE__READ);
+		createEReference(articleEClass, ARTICLE__NEWS);
 
 		// News and Group inherit the four features of Favorite, so their own ids start at 4
-		newsEClass = createEClass(1);
-		createEAttribute(newsEClass, 4);
-		createEAttribute(newsEClass, 5);
-		createEReference(newsEClass, 6);
+		newsEClass = createEClass(NEWS);
+		createEAttribute(newsEClass, NEWS__LINK);
+		createEAttribute(newsEClass, NEWS__DATE);
+		createEReference(newsEClass, NEWS__ARTICLES);
 
-		favoriteListEClass = createEClass(2);
-		createEReference(favoriteListEClass, 0);
+		favoriteListEClass = createEClass(FAVORITE_LIST);
+		createEReference(favoriteListEClass, FAVORITE_LIST__FAVORITES);
 
-		favoriteEClass = createEClass(3);
-		createEAttribute(favoriteEClass, 0);
-		createEAttribute(favoriteEClass, 1);
-		createEReference(favoriteEClass, 2);
-		createEReference(favoriteEClass, 3);
+		favoriteEClass = createEClass(FAVORITE);
+		createEAttribute(favoriteEClass, FAVORITE__TITLE);
+		createEAttribute(favoriteEClass, FAVORITE__DESCRIPTION);
+		createEReference(favoriteEClass, FAVORITE__FAVORITE_LIST);
+		createEReference(favoriteEClass, FAVORITE__GROUP);
 
-		groupEClass = createEClass(4);
-		createEReference(groupEClass, 4);
+		groupEClass = createEClass(GROUP);
+		createEReference(groupEClass, GROUP__MEMBERS);
 	}
 
 	private boolean isInitialized = false;
@@ -237,9 +237,9 @@ public class NewsPackageImpl extends EPackageImpl implements NewsPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("model");
-		setNsPrefix("dradanex.news.model");
-		setNsURI("http:///dradanex/news/model.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		newsEClass.getESuperTypes().add(this.getFavorite());
@@ -331,7 +331,7 @@ public class NewsPackageImpl extends EPackageImpl implements NewsPackage {
 				IS_ORDERED);
 
 		// Create resource
-		createResource("http:///dradanex/news/model.ecore");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData

@@ -42,26 +42,26 @@ public class NewsSwitch {
 
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case NewsPackage.ARTICLE: {
 				Article article = (Article)theEObject;
 				Object result = caseArticle(article);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case NewsPackage.NEWS: {
 				News news = (News)theEObject;
 				Object result = caseNews(news);
 				if (result == null) result = caseFavorite(news);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case NewsPackage.FAVORITE_LIST: {
 				FavoriteList favoriteList = (FavoriteList)theEObject;
 				Object result = caseFavoriteList(favoriteList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case NewsPackage.GROUP: {
 				Group group = (Group)theEObject;
 				Object result = caseGroup(group);
 				if (result == null) result = caseFavorite(group);

@@ -43,6 +43,7 @@ import org.eclipse.ui.part.ViewPart;
 
 import dradanex.news.model.Article;
 import dradanex.news.model.News;
+import dradanex.news.model.NewsPackage;
 import dradanex.news.model.util.NewsSwitch;
 import dradanex.news.ui.NewsUI;
 import dradanex.news.ui.NewsUIPlugin;
@@ -352,11 +353,11 @@ public class ArticleListView extends ViewPart {
 			switch (evttype) {
 			case Notification.SET:
 				int fid = this.notification.getFeatureID(News.class);
-				if (fid == 0) {
+				if (fid == NewsPackage.NEWS__TITLE) {
 					// Title changed
 					this.articleListView.setPartName(this.notification
 							.getNewStringValue());
-				} else if (fid == 3 || fid == 2) {
+				} else if (fid == NewsPackage.NEWS__GROUP || fid == NewsPackage.NEWS__FAVORITE_LIST) {
 					// Owner reference cleared
 					if (this.notification.getNewValue() == null) {
 						this.provider.clearAdaption();
