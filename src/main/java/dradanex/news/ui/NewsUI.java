@@ -2,7 +2,7 @@ package dradanex.news.ui;
 
 public interface NewsUI {
 
-	String ID = resolveId();
+	String ID = NewsUI.class.getName();
 
 	public static final String SYSPROP_PROXY_SET = "proxySet";
 	public static final String SYSPROP_PROXY_HOST = "proxyHost";
@@ -15,14 +15,4 @@ public interface NewsUI {
 	public static final String PREF_PROXY_PORT = "proxyPort";
 	public static final String FONT_SYSTEM_NORMAL = "sysfont.normal";
 	public static final String FONT_SYSTEM_BOLD = "sysfont.bold";
-
-	static String resolveId() {
-		Class c;
-		try {
-			c = Class.forName("dradanex.news.ui.NewsUI");
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return c.getName();
-	}
 }

@@ -323,7 +323,7 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 			if (eContainer != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNews != null)
-				msgs = ((InternalEObject) newNews).eInverseAdd(this, NewsPackage.NEWS__ARTICLES, newsClass(), msgs);
+				msgs = ((InternalEObject) newNews).eInverseAdd(this, NewsPackage.NEWS__ARTICLES, News.class, msgs);
 			msgs = eBasicSetContainer((InternalEObject) newNews, NewsPackage.ARTICLE__NEWS, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -379,7 +379,7 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case NewsPackage.ARTICLE__NEWS:
-					return eContainer.eInverseRemove(this, NewsPackage.NEWS__ARTICLES, newsClass(), msgs);
+					return eContainer.eInverseRemove(this, NewsPackage.NEWS__ARTICLES, News.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -524,27 +524,6 @@ public class ArticleImpl extends ModelElementImpl implements Article {
 		result.append(read);
 		result.append(')');
 		return result.toString();
-	}
-
-	/**
-	 * Lazily loaded class object of the News model interface.
-	 */
-	private static Class newsClass;
-
-	/**
-	 * Get class object.
-	 *
-	 * @return news model class.
-	 */
-	private static Class newsClass() {
-		if (newsClass == null) {
-			try {
-				newsClass = Class.forName("dradanex.news.model.News");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		return newsClass;
 	}
 
 } // ArticleImpl

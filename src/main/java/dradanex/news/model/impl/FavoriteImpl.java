@@ -76,7 +76,7 @@ public abstract class FavoriteImpl extends ModelElementImpl implements Favorite 
 
 	public void setFavoriteList(FavoriteList newFavoriteList) {
 		setContainer((InternalEObject) newFavoriteList, NewsPackage.FAVORITE__FAVORITE_LIST,
-				NewsPackage.FAVORITE_LIST__FAVORITES, favoriteListClass());
+				NewsPackage.FAVORITE_LIST__FAVORITES, FavoriteList.class);
 	}
 
 	public Group getGroup() {
@@ -86,7 +86,7 @@ public abstract class FavoriteImpl extends ModelElementImpl implements Favorite 
 	}
 
 	public void setGroup(Group newGroup) {
-		setContainer((InternalEObject) newGroup, NewsPackage.FAVORITE__GROUP, NewsPackage.GROUP__MEMBERS, groupClass());
+		setContainer((InternalEObject) newGroup, NewsPackage.FAVORITE__GROUP, NewsPackage.GROUP__MEMBERS, Group.class);
 	}
 
 	/**
@@ -143,9 +143,9 @@ public abstract class FavoriteImpl extends ModelElementImpl implements Favorite 
 		if (eContainerFeatureID >= 0) {
 			switch (eContainerFeatureID) {
 				case NewsPackage.FAVORITE__FAVORITE_LIST:
-					return eContainer.eInverseRemove(this, NewsPackage.FAVORITE_LIST__FAVORITES, favoriteListClass(), msgs);
+					return eContainer.eInverseRemove(this, NewsPackage.FAVORITE_LIST__FAVORITES, FavoriteList.class, msgs);
 				case NewsPackage.FAVORITE__GROUP:
-					return eContainer.eInverseRemove(this, NewsPackage.GROUP__MEMBERS, groupClass(), msgs);
+					return eContainer.eInverseRemove(this, NewsPackage.GROUP__MEMBERS, Group.class, msgs);
 				default:
 					return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -227,34 +227,6 @@ public abstract class FavoriteImpl extends ModelElementImpl implements Favorite 
 		result.append(description);
 		result.append(')');
 		return result.toString();
-	}
-
-	/**
-	 * Lazily loaded class objects of the FavoriteList and Group model interfaces.
-	 */
-	private static Class favoriteListClass;
-	private static Class groupClass;
-
-	private static Class favoriteListClass() {
-		if (favoriteListClass == null) {
-			try {
-				favoriteListClass = Class.forName("dradanex.news.model.FavoriteList");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		return favoriteListClass;
-	}
-
-	private static Class groupClass() {
-		if (groupClass == null) {
-			try {
-				groupClass = Class.forName("dradanex.news.model.Group");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		return groupClass;
 	}
 
 } // FavoriteImpl

@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
+import dradanex.news.model.Favorite;
 import dradanex.news.model.FavoriteList;
 import dradanex.news.model.NewsPackage;
 
@@ -64,7 +65,7 @@ public class FavoriteListImpl extends ModelElementImpl implements FavoriteList {
 	 */
 	public List getFavorites() {
 		if (favorites == null) {
-			favorites = new EObjectContainmentWithInverseEList(favoriteClass(), this, NewsPackage.FAVORITE_LIST__FAVORITES, NewsPackage.FAVORITE__FAVORITE_LIST);
+			favorites = new EObjectContainmentWithInverseEList(Favorite.class, this, NewsPackage.FAVORITE_LIST__FAVORITES, NewsPackage.FAVORITE__FAVORITE_LIST);
 		}
 		return favorites;
 	}
@@ -158,27 +159,6 @@ public class FavoriteListImpl extends ModelElementImpl implements FavoriteList {
 				return favorites != null && !favorites.isEmpty();
 		}
 		return eDynamicIsSet(eFeature);
-	}
-
-	/**
-	 * Lazily loaded class object of the Favorite model interface.
-	 */
-	private static Class favoriteClass;
-
-	/**
-	 * Get class object.
-	 *
-	 * @return Favorite class.
-	 */
-	private static Class favoriteClass() {
-		if (favoriteClass == null) {
-			try {
-				favoriteClass = Class.forName("dradanex.news.model.Favorite");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		return favoriteClass;
 	}
 
 } // FavoriteListImpl

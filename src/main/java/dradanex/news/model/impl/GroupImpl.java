@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
+import dradanex.news.model.Favorite;
 import dradanex.news.model.Group;
 import dradanex.news.model.NewsPackage;
 
@@ -36,7 +37,7 @@ public class GroupImpl extends FavoriteImpl implements Group {
 
 	public List getMembers() {
 		if (members == null) {
-			members = new EObjectContainmentWithInverseEList(favoriteClass(), this, NewsPackage.GROUP__MEMBERS, NewsPackage.FAVORITE__GROUP);
+			members = new EObjectContainmentWithInverseEList(Favorite.class, this, NewsPackage.GROUP__MEMBERS, NewsPackage.FAVORITE__GROUP);
 		}
 		return members;
 	}
@@ -80,22 +81,6 @@ public class GroupImpl extends FavoriteImpl implements Group {
 		if (eDerivedStructuralFeatureID(eFeature) == NewsPackage.GROUP__MEMBERS)
 			return members != null && !members.isEmpty();
 		return super.eIsSet(eFeature);
-	}
-
-	/**
-	 * Lazily loaded class object of the Favorite model interface.
-	 */
-	private static Class favoriteClass;
-
-	private static Class favoriteClass() {
-		if (favoriteClass == null) {
-			try {
-				favoriteClass = Class.forName("dradanex.news.model.Favorite");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		return favoriteClass;
 	}
 
 } // GroupImpl

@@ -14,6 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
+import dradanex.news.model.Article;
 import dradanex.news.model.News;
 import dradanex.news.model.NewsPackage;
 
@@ -85,7 +86,7 @@ public class NewsImpl extends FavoriteImpl implements News {
 
 	public List getArticles() {
 		if (articles == null) {
-			articles = new EObjectContainmentWithInverseEList(articleClass(), this, NewsPackage.NEWS__ARTICLES, NewsPackage.ARTICLE__NEWS);
+			articles = new EObjectContainmentWithInverseEList(Article.class, this, NewsPackage.NEWS__ARTICLES, NewsPackage.ARTICLE__NEWS);
 		}
 		return articles;
 	}
@@ -167,22 +168,6 @@ public class NewsImpl extends FavoriteImpl implements News {
 		result.append(date);
 		result.append(')');
 		return result.toString();
-	}
-
-	/**
-	 * Lazily loaded class object of the Article model interface.
-	 */
-	private static Class articleClass;
-
-	private static Class articleClass() {
-		if (articleClass == null) {
-			try {
-				articleClass = Class.forName("dradanex.news.model.Article");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
-		return articleClass;
 	}
 
 } // NewsImpl
