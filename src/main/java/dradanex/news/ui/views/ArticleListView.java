@@ -72,10 +72,6 @@ public class ArticleListView extends ViewPart {
 	private TableViewer viewer;
 	private Action clipArticleAction;
 
-	public ArticleListView getThis() {
-		return this;
-	}
-
 	public static String createSecondaryId(News news) {
 		return news.getLink().replace(':', '!');
 	}
@@ -313,10 +309,10 @@ public class ArticleListView extends ViewPart {
 			}
 
 			final Object obj = notification.getNotifier();
-			NewsSwitch sw = new ArticleListUpdateSwitch(ArticleListView.this, this, notification);
+			NewsSwitch updateSwitch = new ArticleListUpdateSwitch(ArticleListView.this, this, notification);
 			this.viewer.getControl().getDisplay().asyncExec(new Runnable() {
 				public void run() {
-					sw.doSwitch((EObject) obj);
+					updateSwitch.doSwitch((EObject) obj);
 				}
 			});
 		}
@@ -365,7 +361,7 @@ public class ArticleListView extends ViewPart {
 						// Close current view.
 						IWorkbenchPage page = PlatformUI.getWorkbench()
 								.getActiveWorkbenchWindow().getActivePage();
-						page.hideView(this.articleListView.getThis());
+						page.hideView(this.articleListView);
 					}
 				}
 				break;

@@ -58,7 +58,7 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 		}
 		
 		EObject eobj = (EObject)element;
-		java.util.List contents = eobj.eContents();
+		List contents = eobj.eContents();
 		return contents.toArray(new Object[contents.size()]);
 	}
 
@@ -89,7 +89,7 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 		
 		clearAdaption();
 		if(newFavlist != null){
-			newFavlist.accept(new AdapterAddingVisitor(FavoriteListTreeContentProvider.this));
+			newFavlist.accept(new AdapterAddingVisitor(this));
 		}
 		
 		favoriteList = newFavlist;
@@ -102,10 +102,10 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 		}
 		
 		final Object obj = notification.getNotifier();
-		final NewsSwitch switc = new ViewerUpdateSwitch(FavoriteListTreeContentProvider.this, notification);
+		final NewsSwitch updateSwitch = new ViewerUpdateSwitch(this, notification);
 		viewer.getControl().getDisplay().asyncExec(new Runnable(){
 			public void run() {
-				switc.doSwitch((EObject)obj);
+				updateSwitch.doSwitch((EObject)obj);
 			}
 		});
 	}
@@ -126,14 +126,14 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 	
 	public String getText(Object element) {
 		EObject eobj = (EObject)element;
-		NewsSwitch swi = new NewsTreeLabelSwitch(FavoriteListTreeContentProvider.this);
-		return (String)swi.doSwitch(eobj);
+		NewsSwitch labelSwitch = new NewsTreeLabelSwitch(this);
+		return (String)labelSwitch.doSwitch(eobj);
 	}
 	
 	public Image getImage(Object obj) {
 		EObject eobj = (EObject)obj;
-		NewsSwitch swi = new NewsTreeImageSwitch(FavoriteListTreeContentProvider.this);
-		return (Image)swi.doSwitch(eobj);
+		NewsSwitch imageSwitch = new NewsTreeImageSwitch(this);
+		return (Image)imageSwitch.doSwitch(eobj);
 	}
 	
 	
@@ -144,8 +144,8 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 	private static class AdapterAddingVisitor extends ModelVisitor{
 		private FavoriteListTreeContentProvider provider;
 		
-		public AdapterAddingVisitor(FavoriteListTreeContentProvider inner){
-			provider = inner;
+		public AdapterAddingVisitor(FavoriteListTreeContentProvider provider){
+			this.provider = provider;
 		}
 		
 		public Object caseFavoriteList(FavoriteList favlist) {
@@ -174,9 +174,9 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 		private FavoriteListTreeContentProvider provider;
 		private Notification notification;
 		
-		public ViewerUpdateSwitch(FavoriteListTreeContentProvider inner, Notification noti){
-			provider = inner;
-			notification = noti;
+		public ViewerUpdateSwitch(FavoriteListTreeContentProvider provider, Notification notification){
+			this.provider = provider;
+			this.notification = notification;
 		}
 		
 		private void updateAdapter(){
@@ -188,16 +188,14 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 				provider.viewer.refresh();
 				break;
 			case Notification.ADD:{
-				EObject eobj = (EObject)notification.getNewValue();
-				((ModelElement)eobj).accept(new AdapterAddingVisitor(provider));
+				((ModelElement)notification.getNewValue()).accept(new AdapterAddingVisitor(provider));
 				provider.viewer.refresh();
 				}
 			break;
 			case Notification.ADD_MANY: {
-				java.util.List eobjlist = (java.util.List)notification.getNewValue();
+				List eobjlist = (List)notification.getNewValue();
 				for(int i = 0; i < eobjlist.size(); i++){
-					EObject eobj = (EObject)eobjlist.get(i);
-					((ModelElement)eobj).accept(new AdapterAddingVisitor(provider));
+					((ModelElement)eobjlist.get(i)).accept(new AdapterAddingVisitor(provider));
 				}
 				provider.viewer.refresh();
 				}
@@ -209,7 +207,7 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 				}
 			break;
 			case Notification.REMOVE_MANY: {
-				java.util.List eobjlist = (java.util.List)notification.getOldValue();
+				List eobjlist = (List)notification.getOldValue();
 				for(int i = 0; i < eobjlist.size(); i++){
 					EObject eobj = (EObject)eobjlist.get(i);
 					provider.removeAdaption(eobj);
@@ -241,7 +239,7 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 	
 	private static class NewsTreeLabelSwitch extends NewsSwitch{
 		
-		NewsTreeLabelSwitch(FavoriteListTreeContentProvider inner){
+		NewsTreeLabelSwitch(FavoriteListTreeContentProvider provider){
 		}
 		
 		public Object caseFavorite(Favorite favorite) {
@@ -254,7 +252,7 @@ public class FavoriteListTreeContentProvider extends LabelProvider implements IT
 	
 	private static class NewsTreeImageSwitch extends NewsSwitch{
 		
-		NewsTreeImageSwitch(FavoriteListTreeContentProvider inner){
+		NewsTreeImageSwitch(FavoriteListTreeContentProvider provider){
 		}
 
 		private Image getImage(String imageName){
