@@ -48,13 +48,13 @@ import dradanex.news.ui.views.FavoriteListView;
 import dradanex.news.visitor.NewsClippingVisitor;
 
 /**
- * The checks, one a job, run in the UI thread of the real workbench.
+ * The checks, run in the UI thread of the real workbench.
  */
 public class WorkbenchChecks {
 
 	static final String FEED = System.getProperty("news.test.feed");
 
-	/** Job 1: the News perspective with the favorite list left of the editor area. */
+	/** The News perspective with the favorite list left of the editor area. */
 	public static void perspective() throws Exception {
 		check(NewsPerspective.ID.equals(page().getPerspective().getId()), "perspective " + page().getPerspective().getId());
 		Control tree = viewer(favoriteListView()).getControl();
@@ -63,7 +63,7 @@ public class WorkbenchChecks {
 				&& tree.getSize().x < shell.getSize().x / 2, "favorite list on the left: " + tree.getBounds());
 	}
 
-	/** Job 3: a root group through the dialog; an empty title is refused. */
+	/** A root group through the dialog; an empty title is refused. */
 	public static void add_root_group() throws Exception {
 		List favorites = NewsUIPlugin.getFavoriteList().getFavorites();
 		answer(favoriteListView(), AddRootGroupAction.ID, null, "", " ");
@@ -75,7 +75,7 @@ public class WorkbenchChecks {
 		check("ルート".equals(((TreeViewer) viewer(favoriteListView())).getTree().getItem(0).getText()), "tree label");
 	}
 
-	/** Job 4: a group under the selected group, and beside the selected news. */
+	/** A group under the selected group, and beside the selected news. */
 	public static void add_group() throws Exception {
 		News news = addNews();
 		Group group = news.getGroup();
@@ -85,7 +85,7 @@ public class WorkbenchChecks {
 				&& "隣".equals(((Group) group.getMembers().get(2)).getTitle()), group.getMembers().toString());
 	}
 
-	/** Job 5: a news (title and feed URL) under the selected group, and beside the selected news. */
+	/** A news (title and feed URL) under the selected group, and beside the selected news. */
 	public static void add_news() throws Exception {
 		News news = addNews();
 		Group group = news.getGroup();
@@ -98,7 +98,7 @@ public class WorkbenchChecks {
 				&& "file:/next.xml".equals(((News) group.getMembers().get(2)).getLink()), group.getMembers().toString());
 	}
 
-	/** Jobs 2, 6, 7: double-click a news, fetch its feed; newest first, unread in bold, counts in the tree. */
+	/** Double-click a news, fetch its feed; newest first, unread in bold, counts in the tree. */
 	public static void open_article_list() throws Exception {
 		News news = addNews();
 		TreeViewer tree = (TreeViewer) viewer(favoriteListView());
@@ -118,7 +118,7 @@ public class WorkbenchChecks {
 				"unread count (2): " + groupItem.getText());
 	}
 
-	/** Job 8: double-click an article: it turns read and opens in the news browser. */
+	/** Double-click an article: it turns read and opens in the news browser. */
 	public static void read_article() throws Exception {
 		News news = addNews();
 		news.accept(new NewsClippingVisitor());
@@ -144,7 +144,7 @@ public class WorkbenchChecks {
 		check(browser.getUrl().endsWith(page), "browser at " + browser.getUrl());
 	}
 
-	/** Job 9, first start: a list with a read article and an open article list, kept on exit. */
+	/** First start: a list with a read article and an open article list, kept on exit. */
 	public static void keep_save() throws Exception {
 		News news = addNews();
 		action(articleListView(news, true), ClipArticleAction.ID).run();
@@ -152,7 +152,7 @@ public class WorkbenchChecks {
 		flush();
 	}
 
-	/** Job 9, next start: the list and the article list come back. */
+	/** Next start: the list and the article list come back. */
 	public static void keep_load() throws Exception {
 		FavoriteList list = NewsUIPlugin.getFavoriteList();
 		Group group = (Group) list.getFavorites().get(0);
